@@ -29,12 +29,11 @@ public class KG
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
     	Log.Force("Karat Garden brought to you by \"ExampleModder\"");
+    	// The config is loaded first so later steps can read it, the debug lines included.
+    	ConfigurationHandler.init(event.getSuggestedConfigurationFile());
     	Log.Debug("PRE-INIT");
     	
     	Log.Debug("Load Configs");
-    	// The config is loaded first so later steps can read it. The "Load Configs" debug line
-    	// above runs before this, so it never prints.
-    	ConfigurationHandler.init(event.getSuggestedConfigurationFile());
     	// An instance goes on the FML event bus so the handler receives events raised after
     	// startup.
     	FMLCommonHandler.instance().bus().register(new ConfigurationHandler());
@@ -56,6 +55,7 @@ public class KG
     @Mod.EventHandler
     public void init(FMLInitializationEvent event) {
     	Log.Debug("INIT");
+    	proxy.registerRender();
     	
     	Log.Debug("Mod Recipes");
     	// Recipes use the registered items, so they are added in init, after preInit has

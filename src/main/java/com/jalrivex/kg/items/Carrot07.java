@@ -72,7 +72,7 @@ public class Carrot07 extends ItemKGFood {
         	if (extended)
         	{
         		list.add("Resistance - 9:00");
-        	    list.add("Strenght - 9:00");
+        	    list.add("Strength - 9:00");
         	    list.add("Health Boost - 9:00");
         		list.add("Regeneration - 0:15");
         	}
@@ -80,7 +80,7 @@ public class Carrot07 extends ItemKGFood {
         	{
               
             list.add("Resistance - 4:30");
-            list.add("Strenght - 4:30");
+            list.add("Strength - 4:30");
             list.add("Health Boost - 4:30");
             list.add("Regeneration - 0:15");
         	}

@@ -1,0 +1,23 @@
+// Stand-in (stubs/): FML's GUI factory interface, as FML declares it; not FML's code.
+package cpw.mods.fml.client;
+
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+
+public interface IModGuiFactory {
+	void initialize(Minecraft minecraftInstance);
+
+	Class<? extends GuiScreen> mainConfigGuiClass();
+
+	Set<RuntimeOptionCategoryElement> runtimeGuiCategories();
+
+	RuntimeOptionGuiHandler getHandlerFor(RuntimeOptionCategoryElement element);
+
+	class RuntimeOptionCategoryElement {
+	}
+
+	interface RuntimeOptionGuiHandler {
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in (stubs/): FML's @Mod, written for this mod's loading; not FML's code.
+package cpw.mods.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+
+	String name() default "";
+
+	String version() default "";
+
+	String guiFactory() default "";
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface Instance {
+		String value() default "";
+	}
+
+	@Retention(RetentionPolicy.RUNTIME)
+	public @interface EventHandler {
+	}
+}

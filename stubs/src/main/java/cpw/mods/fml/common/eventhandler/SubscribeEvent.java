@@ -1,0 +1,9 @@
+// Stand-in (stubs/): FML's @SubscribeEvent; not FML's code.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

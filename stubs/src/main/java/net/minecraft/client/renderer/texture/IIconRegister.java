@@ -1,0 +1,8 @@
+// Stand-in (stubs/): the game's icon register; not the game's code.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister {
+	IIcon func_94245_a(String name);
+}
