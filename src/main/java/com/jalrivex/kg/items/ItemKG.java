@@ -1,5 +1,6 @@
 package com.jalrivex.kg.items;
 
+import com.jalrivex.kg.Info;
 import com.jalrivex.kg.creativetab.ModCreativeTab;
 
 import cpw.mods.fml.relauncher.Side;
@@ -22,13 +23,13 @@ public class ItemKG extends Item {
     {
         // This reads super.func_77658_a(), not this override, which would recurse. For example,
         // "item.carrotbase" becomes "item.kg:carrotbase".
-        return String.format("item.%s%s", "kg".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
     
     @Override
     public String func_77667_c(ItemStack itemStack)
     {
-        return String.format("item.%s%s", "kg".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
     
 	@SideOnly(Side.CLIENT)

@@ -1,5 +1,6 @@
 package com.jalrivex.kg.items;
 
+import com.jalrivex.kg.Info;
 import com.jalrivex.kg.creativetab.ModCreativeTab;
 
 import cpw.mods.fml.relauncher.Side;
@@ -23,14 +24,14 @@ public class ItemKGFood extends ItemFood {
     {
         // This reads super.func_77658_a(), not this override, which would recurse. For example,
         // "item.carrotbase" becomes "item.kg:carrotbase".
-        return String.format("item.%s%s", "kg".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
     
     @Override
     public String func_77667_c(ItemStack itemStack)
     {
         // The stack is ignored, so every stack of this food shares one name.
-        return String.format("item.%s%s", "kg".toLowerCase() + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
+        return String.format("item.%s%s", Info.MODID + ":", getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
     
 	@SideOnly(Side.CLIENT)
