@@ -18,23 +18,23 @@ import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
- * Seed that plants a special crop on particular blocks and otherwise falls back to plantBlockID on
+ * Seed that plants a special crop on particular blocks and otherwise falls back to plantBlock on
  * any soil that can sustain it.
  */
 @SuppressWarnings("unused")
 public class SeedCarrotBase extends ItemKG implements IPlantable {
 
-	private Block plantBlockID;
+	private Block plantBlock;
 	/**
 	 * The block that this seed should be planted on.
 	 */
-	private Block soilBlockID;
+	private Block soilBlock;
 
 	public SeedCarrotBase(Block plantBlock, Block soilBlock)
 	{
 		super();
-		this.plantBlockID = plantBlock;
-		this.soilBlockID = soilBlock;
+		this.plantBlock = plantBlock;
+		this.soilBlock = soilBlock;
 		this.func_77655_b("seedcarrotbase");
 	}
 
@@ -43,13 +43,13 @@ public class SeedCarrotBase extends ItemKG implements IPlantable {
 	{
 		// Nether only when the plant is Blocks.field_150388_bm and Crop otherwise. The
 		// canSustainPlant fallback receives this seed, so it sees this type.
-		return plantBlockID == Blocks.field_150388_bm ? EnumPlantType.Nether : EnumPlantType.Crop;
+		return plantBlock == Blocks.field_150388_bm ? EnumPlantType.Nether : EnumPlantType.Crop;
 	}
 
 	@Override
 	public Block getPlant(IBlockAccess world, int x, int y, int z)
 	{
-		return this.plantBlockID;
+		return this.plantBlock;
 	}
 
     @Override
@@ -165,8 +165,8 @@ public class SeedCarrotBase extends ItemKG implements IPlantable {
     		else if (world.func_147439_a(x, y, z).canSustainPlant(world, x, y, z, ForgeDirection.UP, this) && world.func_147437_c(x, y + 1, z))
             {
                 // Fallback for any block whose canSustainPlant accepts this seed facing up. It
-                // places plantBlockID instead of a numbered crop.
-                world.func_147449_b(x, y + 1, z, this.plantBlockID);
+                // places plantBlock instead of a numbered crop.
+                world.func_147449_b(x, y + 1, z, this.plantBlock);
                 --itemStack.field_77994_a;
                 return true;
             }
