@@ -46,8 +46,7 @@ public class ModCreativeTab {
 				String displayName2 = o2.func_77977_a();
 				// Case is ignored, so names that differ only in case compare equal and keep no set
 				// order.
-				int result = displayName1.compareToIgnoreCase(displayName2);
-				return result;
+				return displayName1.compareToIgnoreCase(displayName2);
 			}
 		}
 		

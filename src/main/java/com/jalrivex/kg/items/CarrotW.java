@@ -58,9 +58,8 @@ public class CarrotW extends ItemKG {
 		// field_82731_v effect is removed whenever it is present, each time this runs.
 		if (ultimate)
 		{
-        EntityPlayer player = null;
         if (entity instanceof EntityPlayer) {
-            player = (EntityPlayer) entity;
+            EntityPlayer player = (EntityPlayer) entity;
             if (player.func_82165_m(Potion.field_82731_v.field_76415_H)) {
                 player.func_82170_o(Potion.field_82731_v.field_76415_H);
             }
